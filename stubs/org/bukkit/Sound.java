@@ -1,4 +1,4 @@
-// Stands in for the Minecraft server's Sound: only the constant the plugin uses, as a 1.9+ server has it.
+// Stand-in for the Minecraft server's Sound, as from 1.9 on.
 package org.bukkit;
 
 public enum Sound {

@@ -1,4 +1,4 @@
-// Stands in for the Minecraft server's Command: only what the plugin calls.
+// Stand-in for the Minecraft server's Command.
 package org.bukkit.command;
 
 public interface Command {

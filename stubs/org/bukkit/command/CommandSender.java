@@ -1,4 +1,4 @@
-// Stands in for the Minecraft server's CommandSender: only what the plugin calls.
+// Stand-in for the Minecraft server's CommandSender.
 package org.bukkit.command;
 
 public interface CommandSender {

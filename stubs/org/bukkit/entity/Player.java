@@ -1,4 +1,4 @@
-// Stands in for the Minecraft server's Player: only what the plugin calls.
+// Stand-in for the Minecraft server's Player.
 package org.bukkit.entity;
 
 import org.bukkit.Sound;

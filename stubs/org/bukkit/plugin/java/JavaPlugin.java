@@ -1,4 +1,4 @@
-// Stands in for the Minecraft server's JavaPlugin: only what the plugin calls.
+// Stand-in for the Minecraft server's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -17,7 +17,5 @@ public abstract class JavaPlugin {
 	public void onDisable() {
 	}
 
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		return false;
-	}
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }
