@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's Sound, as from 1.9 on.
+// Stand-in for the Minecraft server's Sound.
 package org.bukkit;
 
 public enum Sound {

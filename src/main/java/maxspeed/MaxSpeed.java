@@ -52,7 +52,7 @@ public class MaxSpeed extends JavaPlugin {
 			return true;
 		}
 
-		if (args.length == 0) {
+		if (args.length == 0 || !(sender instanceof Player)) {
 			return false;
 		}
 

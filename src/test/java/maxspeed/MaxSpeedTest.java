@@ -32,7 +32,7 @@ public class MaxSpeedTest {
 
 	@Test
 	public void refusals() throws Exception {
-		String out = run("Alex maxspeed on\nAlex maxspeed off\nconsole maxspeed");
+		String out = run("Alex maxspeed on\nAlex maxspeed off\nconsole maxspeed\nconsole maxspeed on");
 		assertTrue(out.contains("You Do Not Have") && out.contains("Alex sendMessage [/maxspeed <on|off>]")
 				&& out.contains("console sendMessage [/maxspeed <on|off>]") && !out.contains("Speed ["));
 	}
